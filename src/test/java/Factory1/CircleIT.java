@@ -1,5 +1,8 @@
 package Factory1;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Assert;
@@ -37,20 +40,16 @@ public class CircleIT {
      */
     @Test
     public void testDraw() {
-        // draw() is called only for its side effect, and nothing it prints is checked.
         System.out.println("draw");
-        Circle instance = new Circle();
-        instance.draw();
-        // TODO review the generated test code and remove the default call to fail.
-        Assert.fail("The test case is a prototype.");
+        PrintStream povodny = System.out;
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(buf, true));
+        try {
+            Shape instance = new Circle();
+            instance.draw();
+        } finally {
+            System.setOut(povodny);
+        }
+        Assert.assertEquals("Circle: kreslim kruh" + System.lineSeparator(), buf.toString());
     }
-
-    @Test
-    public void testDraw2() {
-        System.out.println("draw2");
-        Circle instance = new Circle();
-        instance.draw();
-        // TODO review the generated test code and remove the default call to fail.
-        Assert.fail("The test case is a prototype2.");
-    }    
 }

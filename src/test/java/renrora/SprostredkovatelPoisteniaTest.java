@@ -1,5 +1,8 @@
 package renrora;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Assert;
@@ -37,11 +40,8 @@ public class SprostredkovatelPoisteniaTest {
         String pp = "";
         SprostredkovatelPoistenia instance = new SprostredkovatelPoistenia();
         PoskytovatelPoistenia expResult = null;
-        // An empty pp matches neither name, so this returns null, and the result goes unchecked.
-        instance.getFactory(pp);
-        Assert.assertEquals(1, 1);
-        // Assert.fail makes this test fail on every run, whatever getFactory returned.
-        Assert.fail("Zmena 2");
+        PoskytovatelPoistenia result = instance.getFactory(pp);
+        Assert.assertEquals(expResult, result);
     }
 
     /**
@@ -57,6 +57,29 @@ public class SprostredkovatelPoisteniaTest {
         PoskytovatelPoistenia result = instance.getFactory2(pp, ff);
         // This passes because getFactory2 returns null for any arguments.
         Assert.assertEquals(expResult, result);
+    }
+
+    /**
+     * Klient.main tlaci drahu zmluvu na auto; mena sa porovnavaju bez ohladu na velkost pismen.
+     */
+    @Test
+    public void testKlient() throws Exception {
+        PrintStream povodny = System.out;
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(buf, true, "UTF-8"));
+        try {
+            Klient.main(new String[0]);
+        } finally {
+            System.setOut(povodny);
+        }
+        String out = buf.toString("UTF-8");
+        Assert.assertTrue(out, out.startsWith("DrahePoistenieAuta("));
+        Assert.assertTrue(out, out.contains("Poskytovatel: renrora.DrahyPoskytovatel@"));
+        Assert.assertTrue(out, out.contains("Druh: Autíčko"));
+
+        PoskytovatelPoistenia lacny = new SprostredkovatelPoistenia().getFactory("lacny");
+        Assert.assertTrue(lacny.dajPoistenie("dom") instanceof LacnePoistenieDomu);
+        Assert.assertNull(lacny.dajPoistenie("chata"));
     }
 
 }
