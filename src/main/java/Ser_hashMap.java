@@ -9,17 +9,18 @@ public class Ser_hashMap
 {
 	/**
 	 * Writes the whole map, including its insertion order, to fname with Java serialization. An
-	 * existing file of that name is overwritten.
+	 * existing file of that name is overwritten. Returns false if the file can't be written.
 	 */
-	static void serializuj(LinkedHashMap<String,Integer> obj, String fname)
+	static boolean serializuj(LinkedHashMap<String,Integer> obj, String fname)
 	{
-	     try
+	     try (FileOutputStream fos = new FileOutputStream(fname);
+             ObjectOutputStream oos = new ObjectOutputStream(fos))
 		 {
-	         FileOutputStream fos = new FileOutputStream(fname);
-             ObjectOutputStream oos = new ObjectOutputStream(fos);
              oos.writeObject(obj); // vlastna serializacia
              System.out.println("Hotovo ... serializovane do suboru "+fname);
-		 } catch(IOException ioe) {}
+		 } catch(IOException ioe)
+		 { System.out.println("Chyba pri zapise do suboru "+fname+": "+ioe); return false; }
+	     return true;
 	}
 
 	/**
@@ -29,14 +30,14 @@ public class Ser_hashMap
 	 */
 	static LinkedHashMap deserializuj(String fname)
 	{
-	     try
+	     try (FileInputStream fis = new FileInputStream(fname);
+  	         ObjectInputStream ois = new ObjectInputStream(fis))
 		 {
-	         FileInputStream fis = new FileInputStream(fname);
-  	         ObjectInputStream ois = new ObjectInputStream(fis);
              LinkedHashMap obj = (LinkedHashMap) ois.readObject(); // vlastna deserializacia
              System.out.println("Hotovo ... deserializovane zo suboru "+fname);
              return obj;
- 		 } catch(IOException ioe) { return null; }
+ 		 } catch(IOException ioe)
+		 { System.out.println("Chyba pri citani suboru "+fname+": "+ioe); return null; }
 
 	     catch(ClassNotFoundException c)
 		 { System.out.println("Class not found"); return null; }
@@ -71,9 +72,9 @@ public class Ser_hashMap
 		napln(hm);		
 		vytlac(hm);
 		// serializacia
-		serializuj(hm,FNAME);
+		if(!serializuj(hm,FNAME)) return;
 		// deserializacia
 		LinkedHashMap <String,Integer> hm2 = deserializuj(FNAME);
-		vytlac(hm2);
+		if(hm2 != null) vytlac(hm2);
 	}
 }
